@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class ExperienceOrb extends Entity {
+	public ExperienceOrb(Level level, double x, double y, double z, int value) {
+		f_19853_ = level;
+		m_6034_(x, y, z);
+	}
+}
