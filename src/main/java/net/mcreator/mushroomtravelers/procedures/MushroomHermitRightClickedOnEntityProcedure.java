@@ -51,7 +51,7 @@ public class MushroomHermitRightClickedOnEntityProcedure {
 				// One matching item is removed only inside a chosen branch, so a fall-through
 				// click keeps the item.
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42616_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42616_, 1, _player.f_36095_.m_39730_());
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					// Each repeated block spawns a separate ItemEntity, so the number of blocks in
 					// a branch is the number of stacks dropped: 3, 1, 4, 1, 4, 2, 1.
@@ -71,7 +71,7 @@ public class MushroomHermitRightClickedOnEntityProcedure {
 				}
 			} else if (0.8 <= Math.random()) {
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42616_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42616_, 1, _player.f_36095_.m_39730_());
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, (1 + y), z, new ItemStack(Items.f_42400_));
 					entityToSpawn.m_32010_(10);
@@ -79,7 +79,7 @@ public class MushroomHermitRightClickedOnEntityProcedure {
 				}
 			} else if (0.8 <= Math.random()) {
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42616_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42616_, 1, _player.f_36095_.m_39730_());
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, (1 + y), z, new ItemStack(Items.f_42580_));
 					entityToSpawn.m_32010_(10);
@@ -102,7 +102,7 @@ public class MushroomHermitRightClickedOnEntityProcedure {
 				}
 			} else if (0.8 <= Math.random()) {
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42616_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42616_, 1, _player.f_36095_.m_39730_());
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, (1 + y), z, new ItemStack(Items.f_42654_));
 					entityToSpawn.m_32010_(10);
@@ -110,7 +110,7 @@ public class MushroomHermitRightClickedOnEntityProcedure {
 				}
 			} else if (0.8 <= Math.random()) {
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42616_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42616_, 1, _player.f_36095_.m_39730_());
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, (1 + y), z, new ItemStack(Blocks.f_50073_));
 					entityToSpawn.m_32010_(10);
@@ -133,7 +133,7 @@ public class MushroomHermitRightClickedOnEntityProcedure {
 				}
 			} else if (0.8 <= Math.random()) {
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42616_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42616_, 1, _player.f_36095_.m_39730_());
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, (1 + y), z, new ItemStack(Items.f_42436_));
 					entityToSpawn.m_32010_(10);
@@ -146,7 +146,7 @@ public class MushroomHermitRightClickedOnEntityProcedure {
 				}
 			} else if (0.8 <= Math.random()) {
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42616_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42616_, 1, _player.f_36095_.m_39730_());
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, (1 + y), z, new ItemStack(Items.f_42415_));
 					entityToSpawn.m_32010_(10);
