@@ -29,7 +29,7 @@ public class MushroomHermitRightClickedOnEntityProcedure {
 			return;
 		// Only players whose inventory check against a stack of Items.f_42616_ passes get past
 		// this point; any other source does nothing.
-		if (sourceentity instanceof Player _plrHas132 && _plrHas132.m_150109_().m_36063_(new ItemStack(Items.f_42616_))) {
+		if (sourceentity instanceof Player _playerWithEmerald && _playerWithEmerald.m_150109_().m_36063_(new ItemStack(Items.f_42616_))) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
