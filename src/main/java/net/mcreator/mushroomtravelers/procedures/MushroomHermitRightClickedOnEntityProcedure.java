@@ -46,7 +46,7 @@ public class MushroomHermitRightClickedOnEntityProcedure {
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 			// Each else-if draws a fresh Math.random(), so branch chances are 0.2, 0.16, 0.128,
-			// 0.1024, 0.08192 and 0.065536; about 26% of clicks fall through with no reward.
+			// 0.1024, 0.08192, 0.065536 and 0.0524288; about 21% of clicks fall through with no reward.
 			if (0.8 <= Math.random()) {
 				// One matching item is removed only inside a chosen branch, so a fall-through
 				// click keeps the item.
